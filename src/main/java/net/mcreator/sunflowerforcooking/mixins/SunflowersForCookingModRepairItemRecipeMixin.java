@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public abstract class SunflowersForCookingModRepairItemRecipeMixin {
     // Stops the repair recipe from producing a result when the first ingredient is sunflower oil
-    @Inject(method = {"assemble"}, at = {@At("HEAD")}, cancellable = true)
+    @Inject(method = {"method_20807"}, at = {@At("HEAD")}, cancellable = true)
     public void assemble(class_8566 craftingContainer, class_5455 registryAccess, CallbackInfoReturnable<class_1799> info) {
         // Non-empty stacks are kept in slot order, so index 0 is the first occupied slot.
         ArrayList<class_1799> stacks = Lists.newArrayList();
